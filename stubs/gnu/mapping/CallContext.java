@@ -1,0 +1,15 @@
+// Stand-in for Kawa 1.x's gnu.mapping.CallContext: a thread's context, with the consumer that
+// takes the values written to it.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer;
+
+  public static CallContext getInstance() {
+    return current.get();
+  }
+}
