@@ -104,7 +104,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   public boolean onCreateOptionsMenu(Menu menu) {
     menu.add(Menu.NONE, ABOUT_ITEM, Menu.NONE, "About");
-    return true;
+    return super.onCreateOptionsMenu(menu);
   }
 
   @Override
