@@ -40,8 +40,6 @@ public class GetNamedPart extends Procedure {
       Number number = (Number) value;
       if (type == int.class) {
         return number.intValue();
-      } else if (type == long.class) {
-        return number.longValue();
       } else if (type == float.class) {
         return number.floatValue();
       } else if (type == double.class) {

@@ -75,6 +75,21 @@ public class Screen1Test {
     return engine;
   }
 
+  /** Gives the phone an accelerometer, before the app starts listening to it. */
+  private static Sensor accelerometer() {
+    Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+    shadowOf(sensorManager()).addSensor(accelerometer);
+    return accelerometer;
+  }
+
+  private static SensorManager sensorManager() {
+    return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+  }
+
+  private static void accelerate(Sensor accelerometer, float x, float y, float z) {
+    shadowOf(sensorManager()).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {x, y, z}).build());
+  }
+
   private static AlertDialog latestDialog() {
     return ShadowAlertDialog.getLatestAlertDialog();
   }
@@ -152,14 +167,12 @@ public class Screen1Test {
 
   @Test
   public void shakingShowsTheNextAnimal() {
-    SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-    Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-    shadowOf(sensorManager).addSensor(accelerometer);
+    Sensor accelerometer = accelerometer();
     Screen1 screen = start();
-    shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0, 0, 9.8f}).build());
-    shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0.2f, 0.1f, 9.7f}).build());
+    accelerate(accelerometer, 0, 0, 9.8f);
+    accelerate(accelerometer, 0.2f, 0.1f, 9.7f);
     assertEquals("Cats mew", caption(screen));
-    shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {14, -6, 3}).build());
+    accelerate(accelerometer, 14, -6, 3);
     assertEquals("Cows moo", caption(screen));
     assertEquals("Cow.jpg", picture(screen));
   }
@@ -202,16 +215,14 @@ public class Screen1Test {
 
   @Test
   public void theArrowsAndShakingWrapAroundAtBothEnds() {
-    SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-    Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-    shadowOf(sensorManager).addSensor(accelerometer);
+    Sensor accelerometer = accelerometer();
     Screen1 screen = start();
     tap(screen.LeftBtn);
     tap(screen.RightBtn);
     assertEquals("Cats mew", caption(screen));
     tap(screen.LeftBtn);
-    shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {0, 0, 9.8f}).build());
-    shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] {14, -6, 3}).build());
+    accelerate(accelerometer, 0, 0, 9.8f);
+    accelerate(accelerometer, 14, -6, 3);
     assertEquals("Cats mew", caption(screen));
     assertEquals("Cat.jpg", picture(screen));
   }
