@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime: TextToSpeech, speaking through Android's
-// TextToSpeech; what is said before the engine is ready is held until it is.
+// TextToSpeech; the last text said before the engine is ready is held until it is.
 package com.google.appinventor.components.runtime;
 
 import java.util.Locale;
