@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowSensor;
@@ -123,10 +124,12 @@ public class Screen1Test {
 
   @Test
   public void tappingTheSpeakerSpeaksTheCaption() {
-    Screen1 screen = start();
+    ActivityController<Screen1> app = Robolectric.buildActivity(Screen1.class).setup();
     ShadowTextToSpeech engine = speechEngineReady();
-    tap(screen.SpkBtn);
+    tap(app.get().SpkBtn);
     assertEquals("Cats mew", engine.getLastSpokenText());
+    app.destroy();
+    assertTrue(engine.isShutdown());
   }
 
   @Test
@@ -168,6 +171,8 @@ public class Screen1Test {
   @Test
   public void shakingShowsTheNextAnimal() {
     Sensor accelerometer = accelerometer();
+    // A screen closed before this one must no longer take the shakes.
+    Robolectric.buildActivity(Screen1.class).setup().destroy();
     Screen1 screen = start();
     accelerate(accelerometer, 0, 0, 9.8f);
     accelerate(accelerometer, 0.2f, 0.1f, 9.7f);

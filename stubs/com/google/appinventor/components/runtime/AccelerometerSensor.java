@@ -21,6 +21,7 @@ public class AccelerometerSensor implements Component, SensorEventListener {
     Sensor accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
     if (accelerometer != null) {
       sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_GAME);
+      form.registerForOnDestroy(() -> sensorManager.unregisterListener(this));
     }
   }
 

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's component runtime: Form, the Activity of a screen. It is a component
-// and the container of the others; onCreate runs the screen's $define and then its Initialize event.
+// and the container of the others; onCreate runs the screen's $define and then its Initialize event,
+// and onDestroy runs what its components registered to release.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static final int ABOUT_ITEM = Menu.FIRST;
@@ -23,6 +25,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String sizing;
   private int versionCode;
   private String versionName;
+  private final ArrayList<Runnable> onDestroyReleases = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -33,6 +36,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Runnable release : onDestroyReleases) {
+      release.run();
+    }
+    super.onDestroy();
+  }
+
+  /** Runs release when the screen is destroyed, for what a component holds, such as a listener. */
+  public void registerForOnDestroy(Runnable release) {
+    onDestroyReleases.add(release);
   }
 
   /** The form being created or shown. */

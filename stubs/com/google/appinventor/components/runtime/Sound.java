@@ -18,6 +18,7 @@ public class Sound implements Component {
 
   public Sound(ComponentContainer container) {
     form = container.$form();
+    form.registerForOnDestroy(soundPool::release);
   }
 
   @Override

@@ -22,6 +22,7 @@ public class TextToSpeech implements Component {
         held = null;
       }
     });
+    form.registerForOnDestroy(engine::shutdown);
   }
 
   @Override
