@@ -301,38 +301,23 @@ public class Screen1 extends Form implements Runnable {
     // The last argument packs argument counts as min + max × 4096. So 4097 means exactly one
     // argument, 8194 exactly two, and 16388 exactly four. 8193 means one or two, matching the
     // optional default of lookupInFormEnvironment, and 0 means none.
-    ModuleMethod moduleMethod = new ModuleMethod(frame1, 1, SYM_ANDROID_LOG_FORM, 4097);
-    this.android$Mnlog$Mnform = moduleMethod;
-    ModuleMethod moduleMethod2 = new ModuleMethod(frame1, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod2;
-    ModuleMethod moduleMethod3 = new ModuleMethod(frame1, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod3;
-    ModuleMethod moduleMethod4 = new ModuleMethod(frame1, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod4;
-    ModuleMethod moduleMethod5 = new ModuleMethod(frame1, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod5;
-    ModuleMethod moduleMethod6 = new ModuleMethod(frame1, 7, SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mnevents = moduleMethod6;
-    ModuleMethod moduleMethod7 = new ModuleMethod(frame1, 8, SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod7;
-    ModuleMethod moduleMethod8 = new ModuleMethod(frame1, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod8;
-    ModuleMethod moduleMethod9 = new ModuleMethod(frame1, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod9;
-    ModuleMethod moduleMethod10 = new ModuleMethod(frame1, 11, SYM_SEND_ERROR, 4097);
-    this.send$Mnerror = moduleMethod10;
-    ModuleMethod moduleMethod11 = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod11;
-    ModuleMethod moduleMethod12 = new ModuleMethod(frame1, 13, SYM_DISPATCH_EVENT, 16388);
-    this.dispatchEvent = moduleMethod12;
-    ModuleMethod moduleMethod13 = new ModuleMethod(frame1, 14, SYM_LOOKUP_HANDLER, 8194);
-    this.lookup$Mnhandler = moduleMethod13;
-    ModuleMethod moduleMethod14 = new ModuleMethod(frame1, 15, null, 0);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame1, 11, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame1, 13, SYM_DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, SYM_LOOKUP_HANDLER, 8194);
+    initDefaultsThunk = new ModuleMethod(frame1, 15, null, 0);
     // This location string is attached as a property only for diagnostics.
-    moduleMethod14.setProperty("source-location", "/tmp/runtime3972760162913841688.scm:547");
-    initDefaultsThunk = moduleMethod14;
-    ModuleMethod moduleMethod15 = new ModuleMethod(frame1, 16, "$define", 0);
-    this.$define = moduleMethod15;
+    initDefaultsThunk.setProperty("source-location", "/tmp/runtime3972760162913841688.scm:547");
+    this.$define = new ModuleMethod(frame1, 16, "$define", 0);
     animalsListThunk = new ModuleMethod(frame1, 17, null, 0);
     soundTextListThunk = new ModuleMethod(frame1, 18, null, 0);
     selectedIndexThunk = new ModuleMethod(frame1, 19, null, 0);
@@ -340,8 +325,7 @@ public class Screen1 extends Form implements Runnable {
     setPicSoundProcedureThunk = new ModuleMethod(frame1, 21, null, 0);
     setPicSoundElseThunk = new ModuleMethod(frame1, 22, null, 0);
     appSettingsThunk = new ModuleMethod(frame1, 23, null, 0);
-    ModuleMethod moduleMethod16 = new ModuleMethod(frame1, 24, SYM_SCREEN1_INITIALIZE, 0);
-    this.Screen1$Initialize = moduleMethod16;
+    this.Screen1$Initialize = new ModuleMethod(frame1, 24, SYM_SCREEN1_INITIALIZE, 0);
     image10Thunk = new ModuleMethod(frame1, 25, null, 0);
     image10ElseThunk = new ModuleMethod(frame1, 26, null, 0);
     horizontalArrangement2Thunk = new ModuleMethod(frame1, 27, null, 0);
@@ -350,14 +334,12 @@ public class Screen1 extends Form implements Runnable {
     image7ElseThunk = new ModuleMethod(frame1, 30, null, 0);
     listPicker1Thunk = new ModuleMethod(frame1, 31, null, 0);
     listPicker1ElseThunk = new ModuleMethod(frame1, 32, null, 0);
-    ModuleMethod moduleMethod17 = new ModuleMethod(frame1, 33, SYM_LIST_PICKER1_AFTER_PICKING, 0);
-    this.ListPicker1$AfterPicking = moduleMethod17;
+    this.ListPicker1$AfterPicking = new ModuleMethod(frame1, 33, SYM_LIST_PICKER1_AFTER_PICKING, 0);
     animalSoundTxtThunk = new ModuleMethod(frame1, 34, null, 0);
     animalSoundTxtElseThunk = new ModuleMethod(frame1, 35, null, 0);
     spkBtnThunk = new ModuleMethod(frame1, 36, null, 0);
     spkBtnElseThunk = new ModuleMethod(frame1, 37, null, 0);
-    ModuleMethod moduleMethod18 = new ModuleMethod(frame1, 38, SYM_SPK_BTN_CLICK, 0);
-    this.SpkBtn$Click = moduleMethod18;
+    this.SpkBtn$Click = new ModuleMethod(frame1, 38, SYM_SPK_BTN_CLICK, 0);
     image1Thunk = new ModuleMethod(frame1, 39, null, 0);
     image1ElseThunk = new ModuleMethod(frame1, 40, null, 0);
     label1Thunk = new ModuleMethod(frame1, 41, null, 0);
@@ -370,34 +352,29 @@ public class Screen1 extends Form implements Runnable {
     verticalArrangement1ElseThunk = new ModuleMethod(frame1, 48, null, 0);
     leftBtnThunk = new ModuleMethod(frame1, 49, null, 0);
     leftBtnElseThunk = new ModuleMethod(frame1, 50, null, 0);
-    ModuleMethod moduleMethod19 = new ModuleMethod(frame1, 51, SYM_LEFT_BTN_CLICK, 0);
-    this.LeftBtn$Click = moduleMethod19;
+    this.LeftBtn$Click = new ModuleMethod(frame1, 51, SYM_LEFT_BTN_CLICK, 0);
     image2Thunk = new ModuleMethod(frame1, 52, null, 0);
     image2ElseThunk = new ModuleMethod(frame1, 53, null, 0);
     animalPicBtnThunk = new ModuleMethod(frame1, 54, null, 0);
     animalPicBtnElseThunk = new ModuleMethod(frame1, 55, null, 0);
-    ModuleMethod moduleMethod20 = new ModuleMethod(frame1, 56, SYM_ANIMAL_PIC_BTN_CLICK, 0);
-    this.AnimalPicBtn$Click = moduleMethod20;
+    this.AnimalPicBtn$Click = new ModuleMethod(frame1, 56, SYM_ANIMAL_PIC_BTN_CLICK, 0);
     image3Thunk = new ModuleMethod(frame1, 57, null, 0);
     image3ElseThunk = new ModuleMethod(frame1, 58, null, 0);
     verticalArrangement2Thunk = new ModuleMethod(frame1, 59, null, 0);
     verticalArrangement2ElseThunk = new ModuleMethod(frame1, 60, null, 0);
     rightBtnThunk = new ModuleMethod(frame1, 61, null, 0);
     rightBtnElseThunk = new ModuleMethod(frame1, 62, null, 0);
-    ModuleMethod moduleMethod21 = new ModuleMethod(frame1, 63, SYM_RIGHT_BTN_CLICK, 0);
-    this.RightBtn$Click = moduleMethod21;
+    this.RightBtn$Click = new ModuleMethod(frame1, 63, SYM_RIGHT_BTN_CLICK, 0);
     image6Thunk = new ModuleMethod(frame1, 64, null, 0);
     image6ElseThunk = new ModuleMethod(frame1, 65, null, 0);
     admobBanner1Thunk = new ModuleMethod(frame1, 66, null, 0);
     admobBanner1ElseThunk = new ModuleMethod(frame1, 67, null, 0);
-    ModuleMethod moduleMethod22 = new ModuleMethod(frame1, 68, SYM_ADMOB_BANNER1_ADLOADED, 0);
-    this.AdMob_Banner1$AdLoaded = moduleMethod22;
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame1, 68, SYM_ADMOB_BANNER1_ADLOADED, 0);
     sound1Thunk = new ModuleMethod(frame1, 69, null, 0);
     sound1ElseThunk = new ModuleMethod(frame1, 70, null, 0);
     textToSpeech1Thunk = new ModuleMethod(frame1, 71, null, 0);
     textToSpeech1ElseThunk = new ModuleMethod(frame1, 72, null, 0);
-    ModuleMethod moduleMethod23 = new ModuleMethod(frame1, 73, SYM_ACCELEROMETER_SHAKING_HANDLER, 0);
-    this.AccelerometerSensor1$Shaking = moduleMethod23;
+    this.AccelerometerSensor1$Shaking = new ModuleMethod(frame1, 73, SYM_ACCELEROMETER_SHAKING_HANDLER, 0);
   }
 
   static {
@@ -438,8 +415,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_COUNTRY = (SimpleSymbol) new SimpleSymbol("Country").readResolve();
       TYPE_TEXT_TO_SPEECH_B = new FString("com.google.appinventor.components.runtime.TextToSpeech");
       TYPE_SOUND_A = new FString("com.google.appinventor.components.runtime.Sound");
-      IntNum make = IntNum.make(100);
-      INT_100 = make;
+      INT_100 = IntNum.make(100);
       SYM_MINIMUM_INTERVAL = (SimpleSymbol) new SimpleSymbol("MinimumInterval").readResolve();
       TYPE_SOUND_B = new FString("com.google.appinventor.components.runtime.Sound");
       SYM_ADLOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
@@ -458,8 +434,7 @@ public class Screen1 extends Form implements Runnable {
       TYPE_BUTTON_A = new FString("com.google.appinventor.components.runtime.Button");
       // Percent widths are encoded as -1000 minus the percentage, so -1010 means 10 percent of the
       // screen width.
-      IntNum make2 = IntNum.make(-1010);
-      INT_NEG_1010 = make2;
+      INT_NEG_1010 = IntNum.make(-1010);
       SYM_RIGHT_BTN = (SimpleSymbol) new SimpleSymbol("RightBtn").readResolve();
       TYPE_BUTTON_B = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_VERTICAL_ARRANGEMENT_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -474,10 +449,7 @@ public class Screen1 extends Form implements Runnable {
       TYPE_BUTTON_C = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum words are given low word first. -65536 followed by 0 gives the positive value
       // 0xFFFF0000 (4294901760), which is opaque red in ARGB. A single -65536 would stay negative.
-      int[] iArr = new int[2];
-      iArr[0] = -65536;
-      IntNum make3 = IntNum.make(iArr);
-      ARGB_RED = make3;
+      ARGB_RED = IntNum.make(new int[] {-65536, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_SHOW_FEEDBACK = (SimpleSymbol) new SimpleSymbol("ShowFeedback").readResolve();
       FONT_16 = DFloNum.make(16.0d);
@@ -489,8 +461,7 @@ public class Screen1 extends Form implements Runnable {
       LEFT_BTN_SUB_EXPR = PairWithPosition.make(simpleSymbol2, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 598243), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 598235);
       LEFT_BTN_COND_EXPR = PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 598117), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 598112);
       TYPE_BUTTON_E = new FString("com.google.appinventor.components.runtime.Button");
-      IntNum make4 = IntNum.make(-1010);
-      INT_NEG_1010_B = make4;
+      INT_NEG_1010_B = IntNum.make(-1010);
       SYM_LEFT_BTN = (SimpleSymbol) new SimpleSymbol("LeftBtn").readResolve();
       TYPE_BUTTON_F = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_VERTICAL_ARRANGEMENT_C = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -503,13 +474,11 @@ public class Screen1 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       TYPE_HORIZONTAL_ARRANGEMENT_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       TYPE_LABEL_A = new FString("com.google.appinventor.components.runtime.Label");
-      IntNum make5 = IntNum.make(14);
-      INT_14 = make5;
+      INT_14 = IntNum.make(14);
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       TYPE_LABEL_B = new FString("com.google.appinventor.components.runtime.Label");
       TYPE_IMAGE_I = new FString("com.google.appinventor.components.runtime.Image");
-      IntNum make6 = IntNum.make(40);
-      INT_40 = make6;
+      INT_40 = IntNum.make(40);
       SYM_IMAGE1 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
       TYPE_IMAGE_J = new FString("com.google.appinventor.components.runtime.Image");
       SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -524,11 +493,9 @@ public class Screen1 extends Form implements Runnable {
       TYPE_LABEL_C = new FString("com.google.appinventor.components.runtime.Label");
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       SYM_HAS_MARGINS = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
-      IntNum make7 = IntNum.make(3);
-      INT_3 = make7;
+      INT_3 = IntNum.make(3);
       SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      IntNum make8 = IntNum.make(20);
-      INT_20 = make8;
+      INT_20 = IntNum.make(20);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       SYM_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -539,14 +506,12 @@ public class Screen1 extends Form implements Runnable {
       TYPE_LIST_PICKER_A = new FString("com.google.appinventor.components.runtime.ListPicker");
       TYPE_LIST_PICKER_B = new FString("com.google.appinventor.components.runtime.ListPicker");
       TYPE_IMAGE_K = new FString("com.google.appinventor.components.runtime.Image");
-      IntNum make9 = IntNum.make(10);
-      INT_10 = make9;
+      INT_10 = IntNum.make(10);
       SYM_IMAGE7 = (SimpleSymbol) new SimpleSymbol("Image7").readResolve();
       TYPE_IMAGE_L = new FString("com.google.appinventor.components.runtime.Image");
       TYPE_HORIZONTAL_ARRANGEMENT_C = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // -2 means fill parent for Width and Height.
-      IntNum make10 = IntNum.make(-2);
-      INT_NEG_2 = make10;
+      INT_NEG_2 = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       TYPE_HORIZONTAL_ARRANGEMENT_D = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -572,15 +537,13 @@ public class Screen1 extends Form implements Runnable {
       SCREEN_INIT_JOIN_EXPR_C = PairWithPosition.make(simpleSymbol3, (Object) PairWithPosition.make(simpleSymbol3, (Object) PairWithPosition.make(simpleSymbol3, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98555), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98550), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98544);
       SYM_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       SYM_VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-      IntNum make11 = IntNum.make(5);
-      INT_5 = make11;
+      INT_5 = IntNum.make(5);
       SYM_VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
       SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      IntNum make12 = IntNum.make(2);
-      INT_2 = make12;
+      INT_2 = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       SCREEN_PROPS_LIST_EXPR_A = PairWithPosition.make(SYM_LIST, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45813), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45807);
       SCREEN_PROPS_TEXT_EXPR_A = PairWithPosition.make(simpleSymbol3, (Object) PairWithPosition.make(simpleSymbol3, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45624), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45618);
@@ -599,8 +562,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       SYM_ANIMAL_PIC_BTN = (SimpleSymbol) new SimpleSymbol("AnimalPicBtn").readResolve();
       SYM_SET_PIC_SOUND = (SimpleSymbol) new SimpleSymbol("p$SetPicSound").readResolve();
-      IntNum make13 = IntNum.make(1);
-      INT_1 = make13;
+      INT_1 = IntNum.make(1);
       SYM_SELECTED_INDEX = (SimpleSymbol) new SimpleSymbol("g$SelectedIndex").readResolve();
       // Holds one any per list element: 20 entries for the 20 strings passed to make a list.
       SOUND_LIST_EXPR_LONG = PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol,
@@ -733,8 +695,6 @@ public class Screen1 extends Form implements Runnable {
     // Every declaration below is either applied at once (REPL) or queued for $define. Both
     // branches of each pair must describe the same thing.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol = SYM_ANIMALS_LIST;
-      ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
       Pair list1 = LList.list1("Cat");
       // chain4 and chain1 append after the pair they are given and return the new tail, so the
       // list grows in place from list1. list1 ends up holding all 20 names (1 + 4×4 + 3), and only
@@ -743,20 +703,18 @@ public class Screen1 extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(chain4, "Rabbit"), "Rhinoceros"), "Gorilla");
       // In the REPL the result is written to the caller's consumer. When run() drives this method,
       // that consumer discards it.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol, runtime.callYailPrimitive(moduleMethod, list1, ANIMAL_LIST_EXPR_SHORT, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_ANIMALS_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, ANIMAL_LIST_EXPR_SHORT, "make a list")), consumer);
     } else {
       // The thunk is applied in $define, not here.
       addToGlobalVars(SYM_ANIMALS_LIST, animalsListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol simpleSymbol2 = SYM_SOUND_TEXT_LIST;
-      ModuleMethod moduleMethod2 = runtime.make$Mnyail$Mnlist;
-      Pair list12 = LList.list1("Cats mew");
+      Pair list1 = LList.list1("Cats mew");
       // This list keeps the same order as AnimalsList. Entry n must describe animal n, because
       // both lists are read with the same SelectedIndex.
-      Pair chain42 = LList.chain4(LList.chain4(LList.chain4(LList.chain4(list12, "Cows moo", "Dogs bark", "Donkeys bray", "Elephants trumpet"), "Horses neigh", "Lions roar", "Pigs grunt", "Wolves howl"), "Bears growl", "Camels grunt", "Chitals bellow", "Dolphins click"), "Frogs croak", "Goats bleat", "Hippopotamus bellow", "Monkeys chatter");
-      LList.chain1(LList.chain1(LList.chain1(chain42, "Rabbits squeak"), "Rhinoceros bellow"), "Gorillas grunt");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(simpleSymbol2, runtime.callYailPrimitive(moduleMethod2, list12, SOUND_LIST_EXPR_SHORT, "make a list")), consumer);
+      Pair chain4 = LList.chain4(LList.chain4(LList.chain4(LList.chain4(list1, "Cows moo", "Dogs bark", "Donkeys bray", "Elephants trumpet"), "Horses neigh", "Lions roar", "Pigs grunt", "Wolves howl"), "Bears growl", "Camels grunt", "Chitals bellow", "Dolphins click"), "Frogs croak", "Goats bleat", "Hippopotamus bellow", "Monkeys chatter");
+      LList.chain1(LList.chain1(LList.chain1(chain4, "Rabbits squeak"), "Rhinoceros bellow"), "Gorillas grunt");
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SOUND_TEXT_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, SOUND_LIST_EXPR_SHORT, "make a list")), consumer);
     } else {
       addToGlobalVars(SYM_SOUND_TEXT_LIST, soundTextListThunk);
     }
@@ -1005,20 +963,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object makeAnimalsList() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair list1 = LList.list1("Cat");
     // This builds the same 20 names as the REPL branch in run(). The two must stay identical, and
     // the 20 and 21 in the navigation handlers must match the length.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list1, "Cow", "Dog", "Donkey", "Elephant"), "Horse", "Lion", "Pig", "Wolf"), "Bear", "Camel", "Chital", "Dolphin"), "Frog", "Goat", "Hippopotamus", "Monkey"), "Rabbit"), "Rhinoceros"), "Gorilla");
-    return runtime.callYailPrimitive(moduleMethod, list1, ANIMAL_LIST_EXPR_LONG, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, ANIMAL_LIST_EXPR_LONG, "make a list");
   }
 
   static Object makeSoundTextList() throws Throwable {
-    ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
     Pair list1 = LList.list1("Cats mew");
     // These are the same captions as the REPL branch in run(), in AnimalsList order.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list1, "Cows moo", "Dogs bark", "Donkeys bray", "Elephants trumpet"), "Horses neigh", "Lions roar", "Pigs grunt", "Wolves howl"), "Bears growl", "Camels grunt", "Chitals bellow", "Dolphins click"), "Frogs croak", "Goats bleat", "Hippopotamus bellow", "Monkeys chatter"), "Rabbits squeak"), "Rhinoceros bellow"), "Gorillas grunt");
-    return runtime.callYailPrimitive(moduleMethod, list1, SOUND_LIST_EXPR_LONG, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, SOUND_LIST_EXPR_LONG, "make a list");
   }
 
   static IntNum selectedIndexValue() {
@@ -1588,7 +1544,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // Top-level components name Screen1 as their container. That name resolves only because
@@ -1606,7 +1561,6 @@ public class Screen1 extends Form implements Runnable {
         // any other component by name, whatever their declaration order.
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor can carry Boolean.FALSE instead of a thunk, as AccelerometerSensor1 does.
           // That component then keeps its default properties.
@@ -1619,7 +1573,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
