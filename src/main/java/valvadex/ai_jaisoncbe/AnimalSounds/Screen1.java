@@ -247,10 +247,10 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition SCREEN_INIT_ARG_EXPR;
   static final SimpleSymbol SYM_SPEAK;
   static final SimpleSymbol SYM_TEXT_TO_SPEECH1;
-  static final PairWithPosition SPEAK_ARG_EXPR;
-  static final PairWithPosition SCREEN_INIT_JOIN_EXPR;
-  static final PairWithPosition SCREEN_INIT_JOIN_EXPR_B;
-  static final PairWithPosition SCREEN_INIT_JOIN_EXPR_C;
+  static final PairWithPosition SCREEN_INIT_SOURCE_JOIN_EXPR;
+  static final PairWithPosition SCREEN_INIT_SOURCE_SELECT_EXPR;
+  static final PairWithPosition SCREEN_INIT_CAPTION_SELECT_EXPR;
+  static final PairWithPosition SCREEN_INIT_ABOUT_JOIN_EXPR;
   static final SimpleSymbol SYM_ABOUT_SCREEN;
   static final SimpleSymbol SYM_VERSION_NAME;
   static final IntNum INT_5;
@@ -261,30 +261,30 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_ICON;
   static final IntNum INT_2;
   static final SimpleSymbol SYM_ALIGN_VERTICAL;
-  static final PairWithPosition SCREEN_PROPS_LIST_EXPR_A;
-  static final PairWithPosition SCREEN_PROPS_TEXT_EXPR_A;
-  static final PairWithPosition SCREEN_PROPS_LIST_EXPR_B;
-  static final PairWithPosition SCREEN_PROPS_TEXT_EXPR_B;
-  static final PairWithPosition SCREEN_PROPS_LIST_EXPR_C;
-  static final PairWithPosition SCREEN_PROPS_LIST_EXPR_D;
+  static final PairWithPosition SET_PIC_SOUND_CAPTION_SELECT_EXPR;
+  static final PairWithPosition SET_PIC_SOUND_SOURCE_JOIN_EXPR;
+  static final PairWithPosition SET_PIC_SOUND_SOURCE_SELECT_EXPR;
+  static final PairWithPosition SET_PIC_SOUND_IMAGE_JOIN_EXPR;
+  static final PairWithPosition SET_PIC_SOUND_IMAGE_SELECT_EXPR;
+  static final PairWithPosition SET_PIC_SOUND_CAPTION_SELECT_EXPR_REPL;
   static final SimpleSymbol SYM_TEXT_PROP;
   static final SimpleSymbol SYM_ANIMAL_SOUND_TXT;
-  static final PairWithPosition SOUND_TEXT_EXPR_A;
-  static final PairWithPosition SOUND_TEXT_EXPR_B;
+  static final PairWithPosition SET_PIC_SOUND_SOURCE_JOIN_EXPR_REPL;
+  static final PairWithPosition SET_PIC_SOUND_SOURCE_SELECT_EXPR_REPL;
   static final SimpleSymbol SYM_SOURCE;
   static final SimpleSymbol SYM_SOUND1;
-  static final PairWithPosition SOURCE_EXPR_A;
-  static final PairWithPosition SOURCE_EXPR_B;
+  static final PairWithPosition SET_PIC_SOUND_IMAGE_JOIN_EXPR_REPL;
+  static final PairWithPosition SET_PIC_SOUND_IMAGE_SELECT_EXPR_REPL;
   static final SimpleSymbol SYM_IMAGE;
   static final SimpleSymbol SYM_ANIMAL_PIC_BTN;
   static final SimpleSymbol SYM_SET_PIC_SOUND;
   static final IntNum INT_1;
   static final SimpleSymbol SYM_SELECTED_INDEX;
-  static final PairWithPosition ANIMAL_LIST_EXPR_LONG;
-  static final PairWithPosition SOUND_LIST_EXPR_LONG;
+  static final PairWithPosition ANIMAL_LIST_EXPR;
+  static final PairWithPosition SOUND_LIST_EXPR;
   static final SimpleSymbol SYM_SOUND_TEXT_LIST;
-  static final PairWithPosition ANIMAL_LIST_EXPR_SHORT;
-  static final PairWithPosition SOUND_LIST_EXPR_SHORT;
+  static final PairWithPosition ANIMAL_LIST_EXPR_REPL;
+  static final PairWithPosition SOUND_LIST_EXPR_REPL;
   static final SimpleSymbol SYM_ANIMALS_LIST;
   static final SimpleSymbol SYM_THE_NULL_VALUE;
   static final SimpleSymbol SYM_GET_MESSAGE;
@@ -529,12 +529,12 @@ public class Screen1 extends Form implements Runnable {
       SCREEN_INIT_ARG_EXPR = PairWithPosition.make(simpleSymbol3, (Object) LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 99101);
       SYM_SPEAK = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
       SYM_TEXT_TO_SPEECH1 = (SimpleSymbol) new SimpleSymbol("TextToSpeech1").readResolve();
-      SPEAK_ARG_EXPR = PairWithPosition.make(simpleSymbol3, (Object) PairWithPosition.make(simpleSymbol3, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98989), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98983);
+      SCREEN_INIT_SOURCE_JOIN_EXPR = PairWithPosition.make(simpleSymbol3, (Object) PairWithPosition.make(simpleSymbol3, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98989), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98983);
       // Argument types (list number) for select list item.
-      SCREEN_INIT_JOIN_EXPR = PairWithPosition.make(SYM_LIST, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98945), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98939);
-      SCREEN_INIT_JOIN_EXPR_B = PairWithPosition.make(SYM_LIST, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98720), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98714);
+      SCREEN_INIT_SOURCE_SELECT_EXPR = PairWithPosition.make(SYM_LIST, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98945), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98939);
+      SCREEN_INIT_CAPTION_SELECT_EXPR = PairWithPosition.make(SYM_LIST, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98720), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98714);
       // Argument types (text text text) for the three-part join in Screen1$Initialize.
-      SCREEN_INIT_JOIN_EXPR_C = PairWithPosition.make(simpleSymbol3, (Object) PairWithPosition.make(simpleSymbol3, (Object) PairWithPosition.make(simpleSymbol3, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98555), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98550), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98544);
+      SCREEN_INIT_ABOUT_JOIN_EXPR = PairWithPosition.make(simpleSymbol3, (Object) PairWithPosition.make(simpleSymbol3, (Object) PairWithPosition.make(simpleSymbol3, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98555), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98550), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 98544);
       SYM_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
       SYM_VERSION_NAME = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
       INT_5 = IntNum.make(5);
@@ -545,27 +545,27 @@ public class Screen1 extends Form implements Runnable {
       SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       INT_2 = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      SCREEN_PROPS_LIST_EXPR_A = PairWithPosition.make(SYM_LIST, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45813), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45807);
-      SCREEN_PROPS_TEXT_EXPR_A = PairWithPosition.make(simpleSymbol3, (Object) PairWithPosition.make(simpleSymbol3, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45624), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45618);
-      SCREEN_PROPS_LIST_EXPR_B = PairWithPosition.make(SYM_LIST, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45580), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45574);
-      SCREEN_PROPS_TEXT_EXPR_B = PairWithPosition.make(simpleSymbol3, (Object) PairWithPosition.make(simpleSymbol3, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45344), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45338);
-      SCREEN_PROPS_LIST_EXPR_C = PairWithPosition.make(SYM_LIST, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45300), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45294);
-      SCREEN_PROPS_LIST_EXPR_D = PairWithPosition.make(SYM_LIST, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45813), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45807);
+      SET_PIC_SOUND_CAPTION_SELECT_EXPR = PairWithPosition.make(SYM_LIST, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45813), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45807);
+      SET_PIC_SOUND_SOURCE_JOIN_EXPR = PairWithPosition.make(simpleSymbol3, (Object) PairWithPosition.make(simpleSymbol3, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45624), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45618);
+      SET_PIC_SOUND_SOURCE_SELECT_EXPR = PairWithPosition.make(SYM_LIST, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45580), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45574);
+      SET_PIC_SOUND_IMAGE_JOIN_EXPR = PairWithPosition.make(simpleSymbol3, (Object) PairWithPosition.make(simpleSymbol3, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45344), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45338);
+      SET_PIC_SOUND_IMAGE_SELECT_EXPR = PairWithPosition.make(SYM_LIST, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45300), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45294);
+      SET_PIC_SOUND_CAPTION_SELECT_EXPR_REPL = PairWithPosition.make(SYM_LIST, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45813), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45807);
       SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       SYM_ANIMAL_SOUND_TXT = (SimpleSymbol) new SimpleSymbol("AnimalSoundtxt").readResolve();
-      SOUND_TEXT_EXPR_A = PairWithPosition.make(simpleSymbol3, (Object) PairWithPosition.make(simpleSymbol3, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45624), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45618);
-      SOUND_TEXT_EXPR_B = PairWithPosition.make(SYM_LIST, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45580), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45574);
+      SET_PIC_SOUND_SOURCE_JOIN_EXPR_REPL = PairWithPosition.make(simpleSymbol3, (Object) PairWithPosition.make(simpleSymbol3, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45624), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45618);
+      SET_PIC_SOUND_SOURCE_SELECT_EXPR_REPL = PairWithPosition.make(SYM_LIST, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45580), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45574);
       SYM_SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
       SYM_SOUND1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-      SOURCE_EXPR_A = PairWithPosition.make(simpleSymbol3, (Object) PairWithPosition.make(simpleSymbol3, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45344), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45338);
-      SOURCE_EXPR_B = PairWithPosition.make(SYM_LIST, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45300), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45294);
+      SET_PIC_SOUND_IMAGE_JOIN_EXPR_REPL = PairWithPosition.make(simpleSymbol3, (Object) PairWithPosition.make(simpleSymbol3, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45344), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45338);
+      SET_PIC_SOUND_IMAGE_SELECT_EXPR_REPL = PairWithPosition.make(SYM_LIST, (Object) PairWithPosition.make(simpleSymbol2, LList.Empty, "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45300), "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 45294);
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       SYM_ANIMAL_PIC_BTN = (SimpleSymbol) new SimpleSymbol("AnimalPicBtn").readResolve();
       SYM_SET_PIC_SOUND = (SimpleSymbol) new SimpleSymbol("p$SetPicSound").readResolve();
       INT_1 = IntNum.make(1);
       SYM_SELECTED_INDEX = (SimpleSymbol) new SimpleSymbol("g$SelectedIndex").readResolve();
       // Holds one any per list element: 20 entries for the 20 strings passed to make a list.
-      SOUND_LIST_EXPR_LONG = PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol,
+      SOUND_LIST_EXPR = PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol,
           (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol,
           (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol,
           (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, LList.Empty,
@@ -589,7 +589,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 37263),
           "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 37259),
           "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 37254);
-      SOUND_LIST_EXPR_SHORT = PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol,
+      SOUND_LIST_EXPR_REPL = PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol,
           (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol,
           (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol,
           (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, LList.Empty,
@@ -615,7 +615,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 37254);
       SYM_SOUND_TEXT_LIST = (SimpleSymbol) new SimpleSymbol("g$SoundTextList").readResolve();
       // Holds 20 any entries, one for each name in AnimalsList.
-      ANIMAL_LIST_EXPR_LONG = PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol,
+      ANIMAL_LIST_EXPR = PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol,
           (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol,
           (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol,
           (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, LList.Empty,
@@ -639,7 +639,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 33026),
           "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 33022),
           "/tmp/1486670491802_0.16938319180644912-0/youngandroidproject/../src/valvadex/ai_sampleuser/AnimalSounds/Screen1.yail", 33017);
-      ANIMAL_LIST_EXPR_SHORT = PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol,
+      ANIMAL_LIST_EXPR_REPL = PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol,
           (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol,
           (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol,
           (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, (Object) PairWithPosition.make(simpleSymbol, LList.Empty,
@@ -703,7 +703,7 @@ public class Screen1 extends Form implements Runnable {
       LList.chain1(LList.chain1(LList.chain1(chain4, "Rabbit"), "Rhinoceros"), "Gorilla");
       // In the REPL the result is written to the caller's consumer. When run() drives this method,
       // that consumer discards it.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_ANIMALS_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, ANIMAL_LIST_EXPR_SHORT, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_ANIMALS_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, ANIMAL_LIST_EXPR_REPL, "make a list")), consumer);
     } else {
       // The thunk is applied in $define, not here.
       addToGlobalVars(SYM_ANIMALS_LIST, animalsListThunk);
@@ -714,7 +714,7 @@ public class Screen1 extends Form implements Runnable {
       // both lists are read with the same SelectedIndex.
       Pair chain4 = LList.chain4(LList.chain4(LList.chain4(LList.chain4(list1, "Cows moo", "Dogs bark", "Donkeys bray", "Elephants trumpet"), "Horses neigh", "Lions roar", "Pigs grunt", "Wolves howl"), "Bears growl", "Camels grunt", "Chitals bellow", "Dolphins click"), "Frogs croak", "Goats bleat", "Hippopotamus bellow", "Monkeys chatter");
       LList.chain1(LList.chain1(LList.chain1(chain4, "Rabbits squeak"), "Rhinoceros bellow"), "Gorillas grunt");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SOUND_TEXT_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, SOUND_LIST_EXPR_SHORT, "make a list")), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_SOUND_TEXT_LIST, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, SOUND_LIST_EXPR_REPL, "make a list")), consumer);
     } else {
       addToGlobalVars(SYM_SOUND_TEXT_LIST, soundTextListThunk);
     }
@@ -967,14 +967,14 @@ public class Screen1 extends Form implements Runnable {
     // This builds the same 20 names as the REPL branch in run(). The two must stay identical, and
     // the 20 and 21 in the navigation handlers must match the length.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list1, "Cow", "Dog", "Donkey", "Elephant"), "Horse", "Lion", "Pig", "Wolf"), "Bear", "Camel", "Chital", "Dolphin"), "Frog", "Goat", "Hippopotamus", "Monkey"), "Rabbit"), "Rhinoceros"), "Gorilla");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, ANIMAL_LIST_EXPR_LONG, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, ANIMAL_LIST_EXPR, "make a list");
   }
 
   static Object makeSoundTextList() throws Throwable {
     Pair list1 = LList.list1("Cats mew");
     // These are the same captions as the REPL branch in run(), in AnimalsList order.
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(list1, "Cows moo", "Dogs bark", "Donkeys bray", "Elephants trumpet"), "Horses neigh", "Lions roar", "Pigs grunt", "Wolves howl"), "Bears growl", "Camels grunt", "Chitals bellow", "Dolphins click"), "Frogs croak", "Goats bleat", "Hippopotamus bellow", "Monkeys chatter"), "Rabbits squeak"), "Rhinoceros bellow"), "Gorillas grunt");
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, SOUND_LIST_EXPR_LONG, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, SOUND_LIST_EXPR, "make a list");
   }
 
   static IntNum selectedIndexValue() {
@@ -985,9 +985,9 @@ public class Screen1 extends Form implements Runnable {
    * Performs the same three steps as setPicSound, and any change must be made to both.
    */
   static Object setPicSoundRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_ANIMAL_PIC_BTN, SYM_IMAGE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ANIMALS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SOURCE_EXPR_B, "select list item"), ".jpg"), SOURCE_EXPR_A, "join"), SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ANIMALS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SOUND_TEXT_EXPR_B, "select list item"), ".mp3"), SOUND_TEXT_EXPR_A, "join"), SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_ANIMAL_SOUND_TXT, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SOUND_TEXT_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SCREEN_PROPS_LIST_EXPR_D, "select list item"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ANIMAL_PIC_BTN, SYM_IMAGE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ANIMALS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SET_PIC_SOUND_IMAGE_SELECT_EXPR_REPL, "select list item"), ".jpg"), SET_PIC_SOUND_IMAGE_JOIN_EXPR_REPL, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ANIMALS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SET_PIC_SOUND_SOURCE_SELECT_EXPR_REPL, "select list item"), ".mp3"), SET_PIC_SOUND_SOURCE_JOIN_EXPR_REPL, "join"), SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ANIMAL_SOUND_TXT, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SOUND_TEXT_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SET_PIC_SOUND_CAPTION_SELECT_EXPR_REPL, "select list item"), SYM_TEXT);
   }
 
   /**
@@ -1005,9 +1005,9 @@ public class Screen1 extends Form implements Runnable {
    * makes select list item raise an error.
    */
   static Object setPicSound() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_ANIMAL_PIC_BTN, SYM_IMAGE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ANIMALS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SCREEN_PROPS_LIST_EXPR_C, "select list item"), ".jpg"), SCREEN_PROPS_TEXT_EXPR_B, "join"), SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ANIMALS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SCREEN_PROPS_LIST_EXPR_B, "select list item"), ".mp3"), SCREEN_PROPS_TEXT_EXPR_A, "join"), SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_ANIMAL_SOUND_TXT, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SOUND_TEXT_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SCREEN_PROPS_LIST_EXPR_A, "select list item"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ANIMAL_PIC_BTN, SYM_IMAGE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ANIMALS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SET_PIC_SOUND_IMAGE_SELECT_EXPR, "select list item"), ".jpg"), SET_PIC_SOUND_IMAGE_JOIN_EXPR, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ANIMALS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SET_PIC_SOUND_SOURCE_SELECT_EXPR, "select list item"), ".mp3"), SET_PIC_SOUND_SOURCE_JOIN_EXPR, "join"), SYM_TEXT);
+    return runtime.setAndCoerceProperty$Ex(SYM_ANIMAL_SOUND_TXT, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SOUND_TEXT_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SELECTED_INDEX, runtime.$Stthe$Mnnull$Mnvalue$St)), SET_PIC_SOUND_CAPTION_SELECT_EXPR, "select list item"), SYM_TEXT);
   }
 
   /**
@@ -1030,11 +1030,11 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("This is an interactive app for kids to experience and know about some animal sounds.", "\n", "Developed by Sample Developer <!--"), SCREEN_INIT_JOIN_EXPR_C, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("This is an interactive app for kids to experience and know about some animal sounds.", "\n", "Developed by Sample Developer <!--"), SCREEN_INIT_ABOUT_JOIN_EXPR, "join"), SYM_TEXT);
     // The first caption, "Cats mew", is shown before any navigation happens.
-    runtime.setAndCoerceProperty$Ex(SYM_ANIMAL_SOUND_TXT, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SOUND_TEXT_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), SCREEN_INIT_JOIN_EXPR_B, "select list item"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_ANIMAL_SOUND_TXT, SYM_TEXT_PROP, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SOUND_TEXT_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), SCREEN_INIT_CAPTION_SELECT_EXPR, "select list item"), SYM_TEXT);
     // For example, "Cat" + ".mp3" gives Cat.mp3, the same name setPicSound builds for index 1.
-    runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ANIMALS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), SCREEN_INIT_JOIN_EXPR, "select list item"), ".mp3"), SPEAK_ARG_EXPR, "join"), SYM_TEXT);
+    runtime.setAndCoerceProperty$Ex(SYM_SOUND1, SYM_SOURCE, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_ANIMALS_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), SCREEN_INIT_SOURCE_SELECT_EXPR, "select list item"), ".mp3"), SCREEN_INIT_SOURCE_JOIN_EXPR, "join"), SYM_TEXT);
     // Spoken once at start-up, pointing to the shake gesture handled by
     // AccelerometerSensor1$Shaking.
     runtime.callComponentMethod(SYM_TEXT_TO_SPEECH1, SYM_SPEAK, LList.list1("Shake for next animal"), SCREEN_INIT_ARG_EXPR);
@@ -1458,9 +1458,9 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event's arguments are spread into the handler call.
