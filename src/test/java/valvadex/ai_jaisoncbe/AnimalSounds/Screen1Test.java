@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Each job of the app, from Screen1's start as Android makes it, acting as the user does. */
+/** What the app does for its user, from Screen1's start as Android makes it, acting as the user does. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   private static final String[] ANIMALS = {"Cat", "Cow", "Dog", "Donkey", "Elephant", "Horse", "Lion", "Pig", "Wolf", "Bear",
